@@ -1,0 +1,85 @@
+package com.prilania.base.widget.view;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import c.a.a.e.a_2;
+import c.a.a.e.b_2;
+import c.a.a.e.c_2;
+import c.a.a.e.d_2;
+
+import com.jing.shengcsgames.R;
+import com.prilania.base.databinding.WithPinyinTextBinding;
+
+public class WithPinyinText extends FrameLayout {
+
+
+    private WithPinyinTextBinding binding;
+
+    // Pinyin of the first character only
+    private static String toPinyin(String text) {
+        b_2 outputFormat = new b_2();
+        outputFormat.e(a_2.b);
+        outputFormat.f(c_2.c);
+        outputFormat.g(d_2.c);
+        String[] text1;
+        try {
+            // text must be non-empty. charAt(0) throws on "", so setText("") fails.
+            text1 = c.a.a.c_2.c(text.charAt(0), outputFormat);
+        } catch (c.a.a.e.e.a_2 e) {
+            throw new RuntimeException(e);
+        }
+        // All strings returned for the character are concatenated with no separator.
+        return String.join("", text1);
+    }
+
+    public WithPinyinText(@NonNull Context context) {
+        super(context);
+        initViews();
+    }
+
+    public WithPinyinText(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initViews();
+    }
+
+    private void initViews() {
+        // Inflation has to come first, because applyTypeface writes into binding.tvText.
+        inflateBinding();
+        applyTypeface();
+        initHook();
+    }
+
+    private void initHook() {
+
+    }
+
+    private void inflateBinding() {
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.with_pinyin_text, this, true);
+    }
+
+    private void applyTypeface() {
+        // Each instance loads its own Typeface from the "jxck.ttf" asset. Only tvText gets it, not
+        // tvPinyin.
+        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "jxck.ttf");
+        binding.tvText.setTypeface(typeface);
+    }
+
+    public WithPinyinTextBinding getBinding() {
+        return binding;
+    }
+
+    public void setText(String text) {
+        // Pinyin is shown only for the first character, while tvText shows the whole string.
+        binding.tvPinyin.setText(toPinyin(text));
+        binding.tvText.setText(text);
+    }
+
+}
