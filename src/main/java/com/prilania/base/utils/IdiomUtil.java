@@ -2,12 +2,16 @@ package com.prilania.base.utils;
 
 import android.os.Build;
 
-import c.a.a.e.a_2;
-import c.a.a.e.c_2;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import com.prilania.base.entitys.Idiom;
 
-import d.b.f.i;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -30,9 +34,9 @@ public class IdiomUtil {
     private static OkHttpClient okHttpClient = new OkHttpClient();
 
     private static String getIdiomPinyin(String idiom) {
-        c.a.a.e.b_2 outputFormat = new c.a.a.e.b_2();
-        outputFormat.e(a_2.b);
-        outputFormat.f(c_2.b);
+        HanyuPinyinOutputFormat outputFormat = new HanyuPinyinOutputFormat();
+        outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        outputFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         if (Build.VERSION.SDK_INT >= 24) {
             // split("") gives one-character strings. Every string returned for a character is
             // joined with no separator.
@@ -40,8 +44,8 @@ public class IdiomUtil {
                     .stream()
                     .map(i -> {
                         try {
-                            return String.join("", c.a.a.c_2.c(i.charAt(0), outputFormat));
-                        } catch (c.a.a.e.e.a_2 e) {
+                            return String.join("", PinyinHelper.toHanyuPinyinStringArray(i.charAt(0), outputFormat));
+                        } catch (BadHanyuPinyinOutputFormatCombination e) {
                             throw new RuntimeException(e);
                         }
                     }).collect(Collectors.joining());
@@ -51,17 +55,17 @@ public class IdiomUtil {
     }
 
     private static Idiom parseContent(String content) {
-        i document = d.b.a_2.a(content);
+        Element document = Jsoup.parse(content);
         Idiom result = new Idiom();
         // The title is split on spaces. The first token becomes the label and the rest become
         // pinyin. An empty title gives [""], which means label "" and an empty pinyin list.
-        List<String> pinyinListWithLabel = Arrays.asList(document.u0(".DetailH1Title").y0().split(" "));
+        List<String> pinyinListWithLabel = Arrays.asList(document.selectFirst(".DetailH1Title").text().split(" "));
         result.label = pinyinListWithLabel.get(0);
         result.pinyinList = pinyinListWithLabel.subList(1, pinyinListWithLabel.size());
 
-        Iterator<i> iterator = document.t0("article>p").iterator();
+        Iterator<Element> iterator = document.select("article>p").iterator();
         while (iterator.hasNext()) {
-            String text = iterator.next().y0();
+            String text = iterator.next().text();
             // 成语解释：连成一片而没有一点空隙
             String value = text.substring(text.indexOf("：") + 1);
             // The checks run in order and the first match wins, so a paragraph holding two
@@ -95,7 +99,7 @@ public class IdiomUtil {
      * 查询成语
      */
     public static Idiom queryIdiom(String idiom) {
-        String url = String.format(QUERY_IDIOM_URL, getIdiomPinyin(idiom));
+        String url = String.format(System.getProperty("idiom.url", QUERY_IDIOM_URL), getIdiomPinyin(idiom));
         Request request = new Request.Builder().url(url).build();
         try {
             Response response = okHttpClient.newCall(request).execute();

@@ -1,6 +1,8 @@
 package d.a.a.a;
 
-import d.a.a.a.f.a_2;
+import org.apache.commons.io.Charsets;
+import org.apache.commons.io.StandardLineSeparator;
+import org.apache.commons.io.output.StringBuilderWriter;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,8 +29,8 @@ public class d_2 {
      */
     @Deprecated
     public static final String c = System.lineSeparator();
-    public static final String d_4 = e.LF.a();
-    public static final String e_3 = e.CRLF.a();
+    public static final String d_4 = StandardLineSeparator.LF.getString();
+    public static final String e_3 = StandardLineSeparator.CRLF.getString();
 
 
     /**
@@ -108,7 +110,7 @@ public class d_2 {
      */
     public static void f(final InputStream inputStream, final Writer writer, final Charset charset)
             throws IOException {
-        final InputStreamReader reader = new InputStreamReader(inputStream, c_2.a(charset));
+        final InputStreamReader reader = new InputStreamReader(inputStream, Charsets.toCharset(charset));
         // The count is ignored here, so the -1 result for huge streams has no effect.
         e(reader, writer);
     }
@@ -152,7 +154,7 @@ public class d_2 {
     public static String l(final InputStream inputStream, final Charset charset) throws IOException {
         // Only the writer is closed. The input stream and its InputStreamReader stay open, so the
         // caller still owns the stream.
-        try (final a_2 writer = new a_2()) {
+        try (final StringBuilderWriter writer = new StringBuilderWriter()) {
             f(inputStream, writer, charset);
             return writer.toString();
         }

@@ -10,10 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import c.a.a.e.a_2;
-import c.a.a.e.b_2;
-import c.a.a.e.c_2;
-import c.a.a.e.d_2;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import com.jing.shengcsgames.R;
 import com.prilania.base.databinding.WithPinyinTextBinding;
@@ -25,15 +27,15 @@ public class WithPinyinText extends FrameLayout {
 
     // Pinyin of the first character only
     private static String toPinyin(String text) {
-        b_2 outputFormat = new b_2();
-        outputFormat.e(a_2.b);
-        outputFormat.f(c_2.c);
-        outputFormat.g(d_2.c);
+        HanyuPinyinOutputFormat outputFormat = new HanyuPinyinOutputFormat();
+        outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        outputFormat.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
+        outputFormat.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
         String[] text1;
         try {
             // text must be non-empty. charAt(0) throws on "", so setText("") fails.
-            text1 = c.a.a.c_2.c(text.charAt(0), outputFormat);
-        } catch (c.a.a.e.e.a_2 e) {
+            text1 = PinyinHelper.toHanyuPinyinStringArray(text.charAt(0), outputFormat);
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
             throw new RuntimeException(e);
         }
         // All strings returned for the character are concatenated with no separator.

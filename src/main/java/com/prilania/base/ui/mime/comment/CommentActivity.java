@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jing.shengcsgames.R;
-import com.viterbi.basecore.EventBusManager;
+import com.viterbi.basecore.EventBusUtil;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseViewModel;
-import com.viterbi.common.permission.ToastUtils;
+import com.viterbi.common.permission.ToastUtil;
 import com.prilania.base.adapter.CommentAdapter;
 import com.prilania.base.databinding.ActivityCommentBinding;
 import com.prilania.base.entitys.Comment;
 
-import app.io.IoUtils;
+import d.a.a.a.d_2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -51,7 +51,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding, BaseVi
                 // A failure to open or read the file, or malformed JSON, reaches the error
                 // callback, and the list is never shown.
                 InputStream open = getAssets().open("comment.json");
-                String str = IoUtils.readToString(open);
+                String str = d_2.k(open);
                 // An empty file makes Gson return null. The emitter turns a null onSuccess value
                 // into an error, so the toast path runs.
                 List<Comment> mine = new Gson().fromJson(str, new TypeToken<List<Comment>>() {
@@ -68,10 +68,10 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding, BaseVi
 
                 }, e -> {
                     hideLoadingDialog();
-                    ToastUtils.showToast("获取数据异常");
+                    ToastUtil.show("获取数据异常");
                 });
 
-        EventBusManager.getInstance().register(this);
+        EventBusUtil.getInstance().register(this);
     }
 
     private void initRecycler(List<Comment> list) {

@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 
 import com.jing.shengcsgames.R;
-import com.viterbi.basecore.EventBusManager;
+import com.viterbi.basecore.EventBusUtil;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseViewModel;
 import com.prilania.base.databinding.ActivityCureTimeBinding;
@@ -83,7 +83,7 @@ public class CureTimeActivity extends BaseActivity<ActivityCureTimeBinding, Base
         binding.tvTips.setTextColor(Color.parseColor(inNight ? "#A0B6FF" : "#42B4C1"));
         binding.tvTips.setText(inNight ? "忙碌了一天,累了一天的你,临睡前别忘了跟自己说声晚安!" : "给一点心灵阳光，心灵就会灿烂，心中总有阳光，世界更美好！");
 
-        EventBusManager.getInstance().register(this);
+        EventBusUtil.getInstance().register(this);
     }
 
     @Override

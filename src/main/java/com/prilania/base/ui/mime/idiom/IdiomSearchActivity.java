@@ -16,7 +16,7 @@ import com.prilania.base.entitys.Idiom;
 import com.prilania.base.utils.IdiomUtil;
 import com.prilania.base.widget.view.WithPinyinText;
 
-import d.a.a.b.a_2;
+import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -34,7 +34,7 @@ public class IdiomSearchActivity extends BaseActivity<ActivityIdiomSearchBinding
      */
     private void onSearch() {
         String searchText = binding.editText.getText().toString().trim();
-        if (a_2.a(searchText)) {
+        if (StringUtils.isEmpty(searchText)) {
             ToastUtil.show("请输入成语");
         } else if (searchText.length() != 4) {
             ToastUtil.show("仅支持四字成语解析");

@@ -17,8 +17,9 @@ import com.viterbi.common.permission.ToastUtil;
 import com.prilania.base.databinding.ActivityRiddleBinding;
 import com.prilania.base.entitys.Riddle;
 
-import app.io.d_2;
-import d.a.a.b.a_2;
+import d.a.a.a.d_2;
+
+import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -91,7 +92,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, BaseView
         Riddle riddle = riddleList.get(index);
         // Overwrites the tips field on the list entry itself, so the substitute stays for later
         // views of this riddle.
-        if (a_2.a(riddle.tips))
+        if (StringUtils.isEmpty(riddle.tips))
             riddle.tips = "提示";
         // The dialog shows the tip followed by the answer; confirming only dismisses it.
         new XPopup.Builder(this).asConfirm("提示", riddle.tips + "：" + riddle.answer, new OnConfirmListener() {
@@ -114,7 +115,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, BaseView
 
     private void verifyAnswer() {
         String answer = binding.editText.getText().toString().trim();
-        if (a_2.a(answer)) {
+        if (StringUtils.isEmpty(answer)) {
             ToastUtil.show("请输入答案");
         } else if (answer.equals(riddleList.get(index).answer)) {
             ToastUtil.show("答案正确");

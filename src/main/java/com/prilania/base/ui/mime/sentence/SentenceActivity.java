@@ -8,7 +8,7 @@ import com.jing.shengcsgames.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.MessageUtils;
+import com.viterbi.common.permission.ToastUtil;
 import com.prilania.base.databinding.ActivitySentenceBinding;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -50,14 +50,14 @@ public class SentenceActivity extends BaseActivity<ActivitySentenceBinding, Base
                     binding.tvSentence.setText(s);
                 }, e -> {
                     hideLoadingDialog();
-                    MessageUtils.show("获取数据失败");
+                    ToastUtil.show("获取数据失败");
                 });
     }
 
     @SuppressWarnings("unchecked")
     private String sendRequest() {
         Request request = new Request.Builder()
-                .url("https://v1.hitokoto.cn?min_length=100&max_length=500")
+                .url(System.getProperty("sentence.url", "https://v1.hitokoto.cn") + "?min_length=100&max_length=500")
                 .build();
         try {
             Response response = okHttpClient.newCall(request).execute();
