@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.jing.shengcsgames.R;
 import com.prilania.base.ui.mime.doodle.fra.DrawboardFragment;
 import com.viterbi.board.model.BoardTemplate;
@@ -40,8 +42,9 @@ public class BoardActivityTest {
         Intent intent = shadowOf(caller).getNextStartedActivity();
         BoardActivity activity = Robolectric.buildActivity(BoardActivity.class, intent).setup().get();
 
-        View board = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof DrawboardFragment);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertTrue(fragment instanceof DrawboardFragment);
+        View board = fragment.getView();
         assertEquals(R.mipmap.bg_cure_3, shadowOf(board.getBackground()).getCreatedFromResId());
         board.layout(0, 0, 200, 200);
         Bitmap before = drawing(board);
