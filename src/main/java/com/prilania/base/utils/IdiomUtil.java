@@ -38,13 +38,12 @@ public class IdiomUtil {
         outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         outputFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         if (Build.VERSION.SDK_INT >= 24) {
-            // split("") gives one-character strings. Every string returned for a character is
-            // joined with no separator.
+            // split("") gives one-character strings. Each character gives its first reading only.
             return Arrays.asList(idiom.split(""))
                     .stream()
                     .map(i -> {
                         try {
-                            return String.join("", PinyinHelper.toHanyuPinyinStringArray(i.charAt(0), outputFormat));
+                            return PinyinHelper.toHanyuPinyinStringArray(i.charAt(0), outputFormat)[0];
                         } catch (BadHanyuPinyinOutputFormatCombination e) {
                             throw new RuntimeException(e);
                         }

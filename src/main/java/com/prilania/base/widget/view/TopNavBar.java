@@ -1,5 +1,6 @@
 package com.prilania.base.widget.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,6 +20,8 @@ public class TopNavBar extends FrameLayout {
     public TopNavBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.top_nav_bar, this, true);
+        // The left icon leaves the screen that holds the bar.
+        binding.ivLeftIcon.setOnClickListener(v -> ((Activity) getContext()).finish());
     }
 
     public TopNavBarBinding getBinding() {

@@ -38,8 +38,8 @@ public class WithPinyinText extends FrameLayout {
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             throw new RuntimeException(e);
         }
-        // All strings returned for the character are concatenated with no separator.
-        return String.join("", text1);
+        // Only the first reading returned for the character is shown.
+        return text1[0];
     }
 
     public WithPinyinText(@NonNull Context context) {

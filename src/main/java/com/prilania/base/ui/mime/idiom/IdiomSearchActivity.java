@@ -62,13 +62,13 @@ public class IdiomSearchActivity extends BaseActivity<ActivityIdiomSearchBinding
         binding.tvExample.setValue(idiom.example);
         binding.tvUsage.setValue(idiom.usage);
         binding.tvTranslate.setValue(idiom.translate);
-        // These tab views are only switched to visible here, and only when the list has entries.
+        // Each tab view is shown when its list has entries and hidden when it has none.
+        binding.tvSynonyms.setVisibility(idiom.synonyms.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.tvAntonyms.setVisibility(idiom.antonyms.size() > 0 ? View.VISIBLE : View.GONE);
         if (idiom.synonyms.size() > 0) {
-            binding.tvSynonyms.setVisibility(View.VISIBLE);
             binding.tvSynonyms.setTabList(idiom.synonyms);
         }
         if (idiom.antonyms.size() > 0) {
-            binding.tvAntonyms.setVisibility(View.VISIBLE);
             binding.tvAntonyms.setTabList(idiom.antonyms);
         }
     }

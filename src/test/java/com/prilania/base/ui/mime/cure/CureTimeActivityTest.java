@@ -71,6 +71,10 @@ public class CureTimeActivityTest {
                     ((TextView) activity.findViewById(R.id.tv_slogan)).getText().toString());
             assertEquals(night ? Color.WHITE : Color.BLACK,
                     ((TextView) activity.findViewById(R.id.tv_title)).getCurrentTextColor());
+
+            // The top bar's back icon leaves the screen.
+            activity.findViewById(R.id.iv_left_icon).performClick();
+            assertTrue(activity.isFinishing());
         }
     }
 }

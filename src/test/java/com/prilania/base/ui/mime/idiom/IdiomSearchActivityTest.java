@@ -98,6 +98,19 @@ public class IdiomSearchActivityTest {
         assertEquals("又想这样又想那样，形容犹豫不决或用心不专。", text(R.id.tv_explain));
         assertTabs(R.id.tv_synonyms, "心猿意马");
         assertTabs(R.id.tv_antonyms, "一心一意", "专心致志");
+
+        // A character with several readings gives its first one, both in the page address and on screen.
+        editText.setText("画龙点睛");
+        editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launcher.await(() -> text(R.id.tv_translate).equals("add the finishing touch"));
+        assertIdiom("画龙点睛", "huà", "lóng", "diăn", "jīng");
+
+        // An idiom without synonyms or antonyms hides the grids that the previous one showed.
+        editText.setText("春暖花开");
+        editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launcher.await(() -> text(R.id.tv_translate).equals("warm spring with blooming flowers"));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_synonyms).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_antonyms).getVisibility());
     }
 
     @Test
