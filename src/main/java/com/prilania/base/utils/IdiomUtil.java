@@ -100,8 +100,7 @@ public class IdiomUtil {
     public static Idiom queryIdiom(String idiom) {
         String url = String.format(System.getProperty("idiom.url", QUERY_IDIOM_URL), getIdiomPinyin(idiom));
         Request request = new Request.Builder().url(url).build();
-        try {
-            Response response = okHttpClient.newCall(request).execute();
+        try (Response response = okHttpClient.newCall(request).execute()) {
             if (response.isSuccessful()) {
                 // Non-2xx replies fall through and return null. Network errors are rethrown
                 // unchecked.

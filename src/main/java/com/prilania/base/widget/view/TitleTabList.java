@@ -28,7 +28,7 @@ public class TitleTabList extends FrameLayout {
     public TitleTabList(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        // The attributes are kept in a field so applyTitle can read them after inflation.
+        // The attributes are kept in a field so applyTitle can read them after inflation, then recycle them.
         this.typedArray = context.obtainStyledAttributes(attrs, com.prilania.base.R.styleable.TitleTabList);
 
         inflateBinding();
@@ -46,6 +46,7 @@ public class TitleTabList extends FrameLayout {
         // null and shows as empty text.
         String title = this.typedArray.getString(0);
         this.binding.tvTitle.setText(title);
+        this.typedArray.recycle();
     }
 
     public TitleTabListBinding getBinding() {

@@ -24,7 +24,7 @@ public class TitleValue extends FrameLayout {
     public TitleValue(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        // These attributes are held until applyTitle reads the title from them.
+        // These attributes are held until applyTitle reads the title from them and recycles them.
         this.typedArray = context.obtainStyledAttributes(attrs, com.prilania.base.R.styleable.TitleValue);
 
         inflateBinding();
@@ -40,6 +40,7 @@ public class TitleValue extends FrameLayout {
         // Index 0 of the TitleValue styleable. If it is unset, the title shows as empty text.
         String title = this.typedArray.getString(0);
         this.binding.tvTitle.setText(title);
+        this.typedArray.recycle();
     }
 
     public TitleValueBinding getBinding() {

@@ -27,13 +27,16 @@ public class WithPinyinText extends FrameLayout {
 
     // Pinyin of the first character only
     private static String toPinyin(String text) {
+        if (text.isEmpty()) {
+            return "";
+        }
         HanyuPinyinOutputFormat outputFormat = new HanyuPinyinOutputFormat();
         outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         outputFormat.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         outputFormat.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
         String[] text1;
         try {
-            // text must be non-empty. charAt(0) throws on "", so setText("") fails.
+            // Empty text returned above with no pinyin, so charAt(0) has a character to read.
             text1 = PinyinHelper.toHanyuPinyinStringArray(text.charAt(0), outputFormat);
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             throw new RuntimeException(e);

@@ -59,8 +59,7 @@ public class SentenceActivity extends BaseActivity<ActivitySentenceBinding, Base
         Request request = new Request.Builder()
                 .url(System.getProperty("sentence.url", "https://v1.hitokoto.cn") + "?min_length=100&max_length=500")
                 .build();
-        try {
-            Response response = okHttpClient.newCall(request).execute();
+        try (Response response = okHttpClient.newCall(request).execute()) {
             if (response.isSuccessful()) {
                 String json = response.body().string();
                 // Only the "hitokoto" field of the JSON object is read. The rest of the reply is

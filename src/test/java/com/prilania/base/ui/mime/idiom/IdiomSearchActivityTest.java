@@ -111,6 +111,11 @@ public class IdiomSearchActivityTest {
         Launcher.await(() -> text(R.id.tv_translate).equals("warm spring with blooming flowers"));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_synonyms).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_antonyms).getVisibility());
+
+        // Empty text shows with no pinyin.
+        WithPinyinText first = (WithPinyinText) ((LinearLayout) activity.findViewById(R.id.text_container)).getChildAt(0);
+        first.setText("");
+        assertEquals("", first.getBinding().tvPinyin.getText().toString());
     }
 
     @Test
