@@ -16,7 +16,7 @@ import com.prilania.base.adapter.CommentAdapter;
 import com.prilania.base.databinding.ActivityCommentBinding;
 import com.prilania.base.entitys.Comment;
 
-import d.a.a.a.d_2;
+import app.io.IoUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -51,7 +51,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding, BaseVi
                 // A failure to open or read the file, or malformed JSON, reaches the error
                 // callback, and the list is never shown.
                 InputStream open = getAssets().open("comment.json");
-                String str = d_2.k(open);
+                String str = IoUtils.k(open);
                 // An empty file makes Gson return null. The emitter turns a null onSuccess value
                 // into an error, so the toast path runs.
                 List<Comment> mine = new Gson().fromJson(str, new TypeToken<List<Comment>>() {

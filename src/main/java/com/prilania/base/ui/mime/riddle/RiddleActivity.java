@@ -17,7 +17,7 @@ import com.viterbi.common.permission.ToastUtil;
 import com.prilania.base.databinding.ActivityRiddleBinding;
 import com.prilania.base.entitys.Riddle;
 
-import d.a.a.a.d_2;
+import app.io.IoUtils;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -47,7 +47,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, BaseView
         Single.create(new SingleOnSubscribe<List<Riddle>>() {
             @Override
             public void subscribe(@NonNull SingleEmitter<List<Riddle>> emitter) throws Throwable {
-                String str = d_2.k(getAssets().open("riddle.json"));
+                String str = IoUtils.k(getAssets().open("riddle.json"));
                 // The anonymous TypeToken subclass keeps the generic List<Riddle> type, which Gson
                 // needs to build Riddle items instead of plain maps.
                 Type listType = new TypeToken<List<Riddle>>() {

@@ -1,4 +1,4 @@
-package d.a.a.a;
+package app.io;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +9,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
-public class d_2Test {
+public class IoUtilsTest {
 
     /** Streams longer than the 8192-character buffer are copied whole, chunk after chunk. */
     @Test
@@ -20,8 +20,8 @@ public class d_2Test {
         }
         String expected = text.toString();
         StringWriter writer = new StringWriter();
-        assertEquals(9000, d_2.e(new StringReader(expected), writer));
+        assertEquals(9000, IoUtils.e(new StringReader(expected), writer));
         assertEquals(expected, writer.toString());
-        assertEquals(expected, d_2.l(new ByteArrayInputStream(expected.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
+        assertEquals(expected, IoUtils.l(new ByteArrayInputStream(expected.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
     }
 }

@@ -1,4 +1,4 @@
-package d.a.a.a;
+package app.io;
 
 import org.apache.commons.io.Charsets;
 import org.apache.commons.io.StandardLineSeparator;
@@ -12,7 +12,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-public class d_2 {
+public class IoUtils {
 
     /**
      * The system directory separator character.
@@ -36,12 +36,12 @@ public class d_2 {
     /**
      * 字节数组的高速缓存区
      */
-    private static final ThreadLocal<byte[]> f = ThreadLocal.withInitial(d_2::a);
+    private static final ThreadLocal<byte[]> f = ThreadLocal.withInitial(IoUtils::a);
 
     /**
      * 字符数组的高速缓存区
      */
-    private static final ThreadLocal<char[]> g = ThreadLocal.withInitial(d_2::c);
+    private static final ThreadLocal<char[]> g = ThreadLocal.withInitial(IoUtils::c);
 
 
     /**
