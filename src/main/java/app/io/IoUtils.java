@@ -17,31 +17,31 @@ public class IoUtils {
     /**
      * The system directory separator character.
      */
-    public static final char a = File.separatorChar;
+    public static final char DIR_SEPARATOR = File.separatorChar;
 
     /**
      * An empty immutable {@code byte[]} array.
      */
-    public static final byte[] b = new byte[]{};
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[]{};
 
     /**
      * 已弃用。
      */
     @Deprecated
-    public static final String c = System.lineSeparator();
-    public static final String d_4 = StandardLineSeparator.LF.getString();
-    public static final String e_3 = StandardLineSeparator.CRLF.getString();
+    public static final String LINE_SEPARATOR = System.lineSeparator();
+    public static final String LINE_SEPARATOR_UNIX = StandardLineSeparator.LF.getString();
+    public static final String LINE_SEPARATOR_WINDOWS = StandardLineSeparator.CRLF.getString();
 
 
     /**
      * 字节数组的高速缓存区
      */
-    private static final ThreadLocal<byte[]> f = ThreadLocal.withInitial(IoUtils::a);
+    private static final ThreadLocal<byte[]> SCRATCH_BYTE_BUFFER = ThreadLocal.withInitial(IoUtils::byteArray);
 
     /**
      * 字符数组的高速缓存区
      */
-    private static final ThreadLocal<char[]> g = ThreadLocal.withInitial(IoUtils::c);
+    private static final ThreadLocal<char[]> SCRATCH_CHAR_BUFFER = ThreadLocal.withInitial(IoUtils::charArray);
 
 
     /**
@@ -49,9 +49,9 @@ public class IoUtils {
      *
      * @return a new byte array.
      */
-    public static byte[] a() {
+    public static byte[] byteArray() {
         // 8 * 1024 = 8192 bytes.
-        return b(8 * 1024);
+        return byteArray(8 * 1024);
     }
 
     /**
@@ -60,7 +60,7 @@ public class IoUtils {
      * @param size array size.
      * @return a new byte array.
      */
-    public static byte[] b(final int size) {
+    public static byte[] byteArray(final int size) {
         return new byte[size];
     }
 
@@ -69,8 +69,8 @@ public class IoUtils {
      *
      * @return a new char array.
      */
-    private static char[] c() {
-        return d(8 * 1024);
+    private static char[] charArray() {
+        return charArray(8 * 1024);
     }
 
     /**
@@ -79,7 +79,7 @@ public class IoUtils {
      * @param size array size.
      * @return a new char array.
      */
-    private static char[] d(final int size) {
+    private static char[] charArray(final int size) {
         return new char[size];
     }
 
@@ -87,15 +87,15 @@ public class IoUtils {
      * Gets The buffer.
      * @return final char[]
      */
-    static char[] i() {
+    static char[] getScratchCharArray() {
         // Returns the same array on every call from a thread, and it may still hold old data. A
         // caller must not keep it while another copy on that thread uses it.
-        return g.get();
+        return SCRATCH_CHAR_BUFFER.get();
     }
 
     // Returns -1 when more than Integer.MAX_VALUE characters were copied
-    public static int e(final Reader reader, final Writer writer) throws IOException {
-        final long count = g(reader, writer);
+    public static int copy(final Reader reader, final Writer writer) throws IOException {
+        final long count = copyLarge(reader, writer);
         // For example, 3,000,000,000 copied characters returns -1, although all of them were
         // written.
         if (count > Integer.MAX_VALUE) {
@@ -108,16 +108,16 @@ public class IoUtils {
     /**
      * {@code Reader} 方式（底层：字节 -> 字符）
      */
-    public static void f(final InputStream inputStream, final Writer writer, final Charset charset)
+    public static void copy(final InputStream inputStream, final Writer writer, final Charset charset)
             throws IOException {
         final InputStreamReader reader = new InputStreamReader(inputStream, Charsets.toCharset(charset));
         // The count is ignored here, so the -1 result for huge streams has no effect.
-        e(reader, writer);
+        copy(reader, writer);
     }
 
-    public static long g(final Reader reader, final Writer writer) throws IOException {
+    public static long copyLarge(final Reader reader, final Writer writer) throws IOException {
         // Uses the calling thread's shared char buffer.
-        return h(reader, writer, i());
+        return copyLarge(reader, writer, getScratchCharArray());
     }
 
     /**
@@ -129,7 +129,7 @@ public class IoUtils {
      * @return The number of characters copied.
      * @throws IOException if an I/O error occurs.
      */
-    public static long h(final Reader reader, final Writer writer, final char[] buffer) throws IOException {
+    public static long copyLarge(final Reader reader, final Writer writer, final char[] buffer) throws IOException {
         long count = 0;
         int n;
         // read returns -1 only at end of stream. Each chunk of n characters is written before the
@@ -144,18 +144,18 @@ public class IoUtils {
 
 
     @Deprecated
-    public static String k(final InputStream inputStream) throws IOException {
+    public static String readToString(final InputStream inputStream) throws IOException {
         // The platform default charset is used, so the result can differ between devices.
-        return l(inputStream, Charset.defaultCharset());
+        return readToString(inputStream, Charset.defaultCharset());
     }
 
     /*  将 inputStream 流的数据转换为字符串。
      */
-    public static String l(final InputStream inputStream, final Charset charset) throws IOException {
+    public static String readToString(final InputStream inputStream, final Charset charset) throws IOException {
         // Only the writer is closed. The input stream and its InputStreamReader stay open, so the
         // caller still owns the stream.
         try (final StringBuilderWriter writer = new StringBuilderWriter()) {
-            f(inputStream, writer, charset);
+            copy(inputStream, writer, charset);
             return writer.toString();
         }
     }

@@ -20,8 +20,8 @@ public class IoUtilsTest {
         }
         String expected = text.toString();
         StringWriter writer = new StringWriter();
-        assertEquals(9000, IoUtils.e(new StringReader(expected), writer));
+        assertEquals(9000, IoUtils.copy(new StringReader(expected), writer));
         assertEquals(expected, writer.toString());
-        assertEquals(expected, IoUtils.l(new ByteArrayInputStream(expected.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
+        assertEquals(expected, IoUtils.readToString(new ByteArrayInputStream(expected.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
     }
 }

@@ -51,7 +51,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding, BaseVi
                 // A failure to open or read the file, or malformed JSON, reaches the error
                 // callback, and the list is never shown.
                 InputStream open = getAssets().open("comment.json");
-                String str = IoUtils.k(open);
+                String str = IoUtils.readToString(open);
                 // An empty file makes Gson return null. The emitter turns a null onSuccess value
                 // into an error, so the toast path runs.
                 List<Comment> mine = new Gson().fromJson(str, new TypeToken<List<Comment>>() {

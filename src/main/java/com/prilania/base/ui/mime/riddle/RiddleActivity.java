@@ -47,7 +47,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, BaseView
         Single.create(new SingleOnSubscribe<List<Riddle>>() {
             @Override
             public void subscribe(@NonNull SingleEmitter<List<Riddle>> emitter) throws Throwable {
-                String str = IoUtils.k(getAssets().open("riddle.json"));
+                String str = IoUtils.readToString(getAssets().open("riddle.json"));
                 // The anonymous TypeToken subclass keeps the generic List<Riddle> type, which Gson
                 // needs to build Riddle items instead of plain maps.
                 Type listType = new TypeToken<List<Riddle>>() {
