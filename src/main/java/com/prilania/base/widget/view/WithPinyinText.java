@@ -34,15 +34,15 @@ public class WithPinyinText extends FrameLayout {
         outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         outputFormat.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         outputFormat.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
-        String[] text1;
+        String[] readings;
         try {
             // Empty text returned above with no pinyin, so charAt(0) has a character to read.
-            text1 = PinyinHelper.toHanyuPinyinStringArray(text.charAt(0), outputFormat);
+            readings = PinyinHelper.toHanyuPinyinStringArray(text.charAt(0), outputFormat);
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             throw new RuntimeException(e);
         }
         // Only the first reading returned for the character is shown.
-        return text1[0];
+        return readings[0];
     }
 
     public WithPinyinText(@NonNull Context context) {
